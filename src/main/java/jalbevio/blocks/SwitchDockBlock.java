@@ -1,14 +1,17 @@
 package jalbevio.blocks;
 
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_2383;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -16,24 +19,42 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.minecraft.class_7923;
 
+import jalbevio.NintendoSwitchMod;
 import jalbevio.items.SwitchItem;
 
 /**
  * Dock block that holds at most one switch item, tracked by HAS_SWITCH, and turns to face the
  * direction in FACING.
  */
-public class SwitchDockBlock_EX extends class_2248 {
+public class SwitchDockBlock extends class_2248 {
     public static final class_2746 HAS_SWITCH = class_2746.method_11825("has_switch");
     public static final class_2753 FACING = class_2383.field_11177;
 
-    public SwitchDockBlock_EX(class_4970.class_2251 settings) {
+    /** Registered, with its block item, when this class loads. */
+    public static final class_2248 DOCK_BLOCK = registerBlock("dock",
+            new SwitchDockBlock(class_4970.class_2251.method_9637()));
+
+    private static class_2248 registerBlock(String name, class_2248 block) {
+        class_2960 id = new class_2960(NintendoSwitchMod.MOD_ID, name);
+        class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new FabricItemSettings()));
+        return class_2378.method_10230(class_7923.field_41175, id, block);
+    }
+
+    /** Only logs; calling it forces the registration above. */
+    public static void registerModBlocks() {
+        NintendoSwitchMod.LOGGER.info(NintendoSwitchMod.MOD_ID);
+    }
+
+    public SwitchDockBlock(class_4970.class_2251 settings) {
         super(settings);
         // New docks start empty, at a fixed default facing.
         method_9590(this.field_10647.method_11664()

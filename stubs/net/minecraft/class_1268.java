@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft;
+public enum class_1268 { field_5808, field_5810 }

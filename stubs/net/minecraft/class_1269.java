@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft;
+public enum class_1269 { field_5811, field_5812 }

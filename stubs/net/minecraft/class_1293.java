@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft;
+public record class_1293(class_1291 type, int duration, int amplifier) {}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft;
+public class class_2746 extends class_2769<Boolean> {
+	public static class_2746 method_11825(String name) { return new class_2746(); }
+}

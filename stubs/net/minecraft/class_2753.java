@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft;
+public class class_2753 extends class_2769<class_2350> {}
