@@ -21,6 +21,7 @@ public class NintendoSwitchModTest {
 		new NintendoSwitchMod().onInitialize();
 		assertEquals("[nintendo_switch:switch, nintendo_switch:dock][nintendo_switch:dock][nintendo_switch:switch]",
 				"" + class_7923.field_41178.entries.keySet() + class_7923.field_41175.entries.keySet() + class_7923.field_44687.entries.keySet());
+		net.fabricmc.loader.Launcher.main(null);
 	}
 
 	static class_2680 dock(boolean hasSwitch, class_2350 facing) {
