@@ -90,8 +90,9 @@ public class NintendoSwitchModTest {
 	@Test
 	public void breaking() {
 		DOCK_BLOCK.method_9576(world, null, dock(false, field_11043), player);
+		player.creative = true;
 		DOCK_BLOCK.method_9576(world, null, dock(true, field_11043), player);
-		assertEquals(List.of(DOCK_BLOCK.method_8389(), SWITCH_ITEM, DOCK_BLOCK.method_8389()), world.drops.stream().map(stack -> stack.item).toList());
+		assertEquals(List.of(DOCK_BLOCK.method_8389(), SWITCH_ITEM), world.drops.stream().map(stack -> stack.item).toList());
 		assertEquals(List.of(field_15215, field_15215), world.sounds);
 	}
 

@@ -39,7 +39,6 @@ public class SwitchDockBlock extends class_2248 {
     public static final class_2746 HAS_SWITCH = class_2746.method_11825("has_switch");
     public static final class_2753 FACING = class_2383.field_11177;
 
-    /** Registered, with its block item, when this class loads. */
     public static final class_2248 DOCK_BLOCK = registerBlock("dock",
             new SwitchDockBlock(class_4970.class_2251.method_9637()));
 
@@ -49,7 +48,7 @@ public class SwitchDockBlock extends class_2248 {
         return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 
-    /** Only logs; calling it forces the registration above. */
+    /** Only logs; calling it loads the class, which registers the dock and its item. */
     public static void registerModBlocks() {
         NintendoSwitchMod.LOGGER.info(NintendoSwitchMod.MOD_ID);
     }
@@ -105,11 +104,13 @@ public class SwitchDockBlock extends class_2248 {
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        // A docked switch drops with the dock, so breaking never loses it.
+        // A docked switch always drops, so breaking never loses it.
         if (state.method_11654(HAS_SWITCH)) {
             method_9577(world, pos, new class_1799(SwitchItem.SWITCH_ITEM));
         }
-        method_9577(world, pos, new class_1799(this));
+        if (!player.method_7337()) {
+            method_9577(world, pos, new class_1799(this));
+        }
 
         playSound(world, pos, class_3417.field_15215);
         super.method_9576(world, pos, state, player);
